@@ -6,6 +6,7 @@ import net.mcreator.snk.world.inventory.CharettecoffreMenu;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -77,6 +79,19 @@ public class TitancharetteEntity extends Monster {
 			}, buf -> buf.writeVarInt(this.getId()));
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * The chest's items fall to the ground when the titan dies.
+	 */
+	@Override
+	protected void dropEquipment(ServerLevel serverLevel) {
+		super.dropEquipment(serverLevel);
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.isEmpty())
+				this.spawnAtLocation(serverLevel, itemstack);
+		}
 	}
 
 	@Override

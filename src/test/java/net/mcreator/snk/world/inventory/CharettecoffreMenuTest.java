@@ -20,6 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
@@ -60,7 +61,7 @@ class CharettecoffreMenuTest {
 	}
 
 	@Test
-	void shiftClickMovesAStackFromTheChestToTheHotbarAndBack() {
+	void shiftClickMovesAStackFromTheChestToTheHotbarAndBackAndItDropsWhenTheTitanDies() {
 		menu.getSlot(0).set(new ItemStack(SnkModItems.SERINGUEDETITAN.get(), 5));
 		menu.quickMoveStack(player, 0);
 		assertTrue(menu.getSlot(0).getItem().isEmpty());
@@ -69,7 +70,12 @@ class CharettecoffreMenuTest {
 		assertEquals(5, titan.getCombinedInventory().getStackInSlot(0).getCount());
 		assertTrue(player.getInventory().getItem(8).isEmpty());
 		assertTrue(menu.stillValid(player));
-		titan.discard();
+		titan.kill(level);
 		assertFalse(menu.stillValid(player));
+		ItemEntity dropped = null;
+		for (var entity : level.getAllEntities())
+			if (entity instanceof ItemEntity item)
+				dropped = item;
+		assertEquals(5, dropped.getItem().getCount());
 	}
 }

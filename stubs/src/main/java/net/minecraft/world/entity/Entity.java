@@ -5,9 +5,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.EntityCapability;
 
@@ -46,6 +49,12 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+	}
+
+	public ItemEntity spawnAtLocation(ServerLevel level, ItemStack stack) {
+		ItemEntity item = new ItemEntity(level, stack);
+		level.addFreshEntity(item);
+		return item;
 	}
 
 	public InteractionResult interact(Player player, InteractionHand hand) {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -32,6 +33,15 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	// Dies at once, dropping what it carries; the game gets there through its damage.
+	public void kill(ServerLevel level) {
+		dropEquipment(level);
+		discard();
+	}
+
+	protected void dropEquipment(ServerLevel level) {
 	}
 
 	public boolean isBaby() {

@@ -32,6 +32,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public Iterable<Entity> getAllEntities() {
+		return entities.values();
+	}
+
 	public Entity getEntity(int id) {
 		return entities.get(id);
 	}
