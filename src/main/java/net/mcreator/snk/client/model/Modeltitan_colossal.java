@@ -132,15 +132,10 @@ public class Modeltitan_colossal extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * Only reads the state into locals and moves no part, so parts keep the pose the caller left.
-	 * The renderer subclass resets and animates them first.
+	 * Moves no part, so parts keep the pose the caller left. The renderer subclass resets and
+	 * animates them first.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

@@ -20,7 +20,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private boolean removed;
-	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -23,7 +23,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 
 	@Override
 	public void extractRenderState(T entity, S state, float partialTick) {
-		state.ageInTicks = entity.tickCount + partialTick;
 		state.walkAnimationPos = entity.walkAnimation.position(partialTick);
 		state.walkAnimationSpeed = entity.walkAnimation.speed(partialTick);
 	}

@@ -2,9 +2,6 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState {
-	public float ageInTicks;
 	public float walkAnimationPos;
 	public float walkAnimationSpeed;
-	public float yRot;
-	public float xRot;
 }
