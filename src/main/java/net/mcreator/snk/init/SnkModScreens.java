@@ -11,7 +11,7 @@ public class SnkModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Binds the menu type to its screen, so opening the menu on the client shows this screen.
-		event.register(SnkModMenus.CHARETTECOFFRE.get(), (CharettecoffreScreen::new));
+		event.register(SnkModMenus.CHARETTECOFFRE.get(), CharettecoffreScreen::new);
 	}
 
 	public interface ScreenAccessor {
