@@ -98,7 +98,7 @@ public class ModLoader {
 		}
 	}
 
-		public static void main(String[] args) throws Exception {
+	public static void main(String[] args) throws Exception {
 		ModLoader loader = load(Dist.CLIENT);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			registry.keySet().forEach(id -> System.out.println(registry.key().location().getPath() + " " + id));
